@@ -44,7 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
     Object[] coerced = coerceArgs(new Object[] {value}, LList.list1(type), propertyName);
-    return Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2(component(component), propertyName), coerced[0]);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), propertyName)).apply1(coerced[0]);
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
