@@ -142,7 +142,7 @@ public class Screen1Test {
     assertEquals("RU", text(screen, 1));
     assertEquals("RD", text(screen, 3));
     assertEquals("LU", text(screen, 5));
-    assertEquals("RU", text(screen, 7));
+    assertEquals("LD", text(screen, 7));
   }
 
   @Test
