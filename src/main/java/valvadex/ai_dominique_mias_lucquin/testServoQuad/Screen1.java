@@ -807,10 +807,7 @@ public class Screen1 extends Form implements Runnable {
    * or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    // i is odd only when the environment exists
-    return (((i & 0x1) != 0) ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
