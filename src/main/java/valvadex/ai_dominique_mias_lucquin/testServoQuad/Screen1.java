@@ -126,25 +126,25 @@ public class Screen1 extends Form implements Runnable {
   static final FString LABEL1_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_SLIDER4_POSITION_CHANGED;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition SLIDER4_JOIN_LOCATION;
+  static final PairWithPosition SLIDER4_JOIN_ARG_TYPES;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition SLIDER4_ROUND_LOCATION;
+  static final PairWithPosition SLIDER4_ROUND_ARG_TYPES;
   static final FString SLIDER4_CLASS_NAME;
   static final SimpleSymbol SYM_SLIDER4;
   static final FString SLIDER4_CLASS_NAME_REPL;
   static final FString LABEL7_CLASS_NAME;
   static final FString LABEL7_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_SLIDER3_POSITION_CHANGED;
-  static final PairWithPosition SLIDER3_JOIN_LOCATION;
-  static final PairWithPosition SLIDER3_ROUND_LOCATION;
+  static final PairWithPosition SLIDER3_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER3_ROUND_ARG_TYPES;
   static final FString SLIDER3_CLASS_NAME;
   static final SimpleSymbol SYM_SLIDER3;
   static final FString SLIDER3_CLASS_NAME_REPL;
   static final FString LABEL6_CLASS_NAME;
   static final FString LABEL6_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_SLIDER2_POSITION_CHANGED;
-  static final PairWithPosition SLIDER2_JOIN_LOCATION;
-  static final PairWithPosition SLIDER2_ROUND_LOCATION;
+  static final PairWithPosition SLIDER2_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER2_ROUND_ARG_TYPES;
   static final FString SLIDER2_CLASS_NAME;
   static final SimpleSymbol SYM_SLIDER2;
   static final FString SLIDER2_CLASS_NAME_REPL;
@@ -155,9 +155,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_1;
   static final IntNum INT_5;
   static final IntNum INT_0;
-  static final PairWithPosition SLIDER1_JOIN_LOCATION;
+  static final PairWithPosition SLIDER1_JOIN_ARG_TYPES;
   static final SimpleSymbol SYM_SOURCE;
-  static final PairWithPosition SLIDER1_ROUND_LOCATION;
+  static final PairWithPosition SLIDER1_ROUND_ARG_TYPES;
   static final SimpleSymbol SYM_DOLLAR_THUMB_POSITION;
   static final FString SLIDER1_CLASS_NAME;
   static final IntNum INT_15;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON1_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_ERROR_OCCURRED;
   static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
-  static final PairWithPosition ERROR_OCCURRED_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol SYM_DOLLAR_COMPONENT;
   static final SimpleSymbol SYM_SHOW_ALERT;
   static final SimpleSymbol SYM_NOTIFIER1;
@@ -195,7 +195,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL4;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_LABEL1;
-  static final PairWithPosition UNZIP_LOCATION;
+  static final PairWithPosition UNZIP_ARG_TYPES;
   static final SimpleSymbol SYM_UNZIP;
   static final SimpleSymbol SYM_TAIFUN_ZIP1;
   static final SimpleSymbol SYM_BOOLEAN;
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_TAIFUN_ZIP1, SYM_UNZIP, LList.list2("/storage/emulated/0/Valvadex/assets/soundServo.zip", ""), UNZIP_LOCATION);
+    runtime.callComponentMethod(SYM_TAIFUN_ZIP1, SYM_UNZIP, LList.list2("/storage/emulated/0/Valvadex/assets/soundServo.zip", ""), UNZIP_ARG_TYPES);
     // Label1 starts blank, replacing its design text, and is filled in by the slider handlers.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "RU", SYM_TEXT);
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
     if (component instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_COMPONENT), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callComponentMethod(symbol, symbol2, LList.list1(component), ERROR_OCCURRED_LOCATION);
+    return runtime.callComponentMethod(symbol, symbol2, LList.list1(component), SHOW_ALERT_ARG_TYPES);
   }
 
   static Object button1InitThunkBody() throws Throwable {
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The rounded value drives both the label text and the file name. For example, a thumb at 15.4
     // becomes 15.
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER1_ROUND_LOCATION, "round");
+    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER1_ROUND_ARG_TYPES, "round");
     // Label1 is made visible on every move, whatever its state before.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
@@ -590,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
     // Joins four text parts. A rounded value of 15 gives the source path ending in
     // assets/soundServo/servo.15RU.wav. With the slider range 8 to 26, only servo.8RU.wav through
     // servo.26RU.wav can be asked for.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RU.wav"), SLIDER1_JOIN_LOCATION, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RU.wav"), SLIDER1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Loops from 0 to 5 by 1, calling Player1.Start once for each of the six values.
     return runtime.yailForRange(slider1RangeProc, INT_0, INT_5, INT_1);
   }
@@ -634,7 +634,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider2$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER2_ROUND_LOCATION, "round");
+    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER2_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
     Object symbol = SYM_PLAYER1;
@@ -643,7 +643,7 @@ public class Screen1 extends Form implements Runnable {
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RD.wav"), SLIDER2_JOIN_LOCATION, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RD.wav"), SLIDER2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider2RangeProc, INT_0, INT_5, INT_1);
   }
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider3$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER3_ROUND_LOCATION, "round");
+    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER3_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
     Object symbol = SYM_PLAYER1;
@@ -693,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LU.wav"), SLIDER3_JOIN_LOCATION, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LU.wav"), SLIDER3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider3RangeProc, INT_0, INT_5, INT_1);
   }
@@ -734,7 +734,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider4$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER4_ROUND_LOCATION, "round");
+    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER4_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
     Object symbol = SYM_PLAYER1;
@@ -743,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LD.wav"), SLIDER4_JOIN_LOCATION, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LD.wav"), SLIDER4_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider4RangeProc, INT_0, INT_5, INT_1);
   }
@@ -1285,7 +1285,7 @@ public class Screen1 extends Form implements Runnable {
              487902),
            "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
            487896);
-      SLIDER4_JOIN_LOCATION = (PairWithPosition) var0;
+      SLIDER4_JOIN_ARG_TYPES = (PairWithPosition) var0;
       name = new SimpleSymbol("number").readResolve();
       SYM_NUMBER = (SimpleSymbol) name;
       // A single number entry for the single argument to round.
@@ -1294,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
           LList.Empty,
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           487543);
-      SLIDER4_ROUND_LOCATION = (PairWithPosition) var0;
+      SLIDER4_ROUND_ARG_TYPES = (PairWithPosition) var0;
       var0 = new FString("com.google.appinventor.components.runtime.Slider");
       SLIDER4_CLASS_NAME = (FString) var0;
       name = new SimpleSymbol("Slider4").readResolve();
@@ -1323,13 +1323,13 @@ public class Screen1 extends Form implements Runnable {
              397790),
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           397784);
-      SLIDER3_JOIN_LOCATION = (PairWithPosition) var0;
+      SLIDER3_JOIN_ARG_TYPES = (PairWithPosition) var0;
       var0 = PairWithPosition.make(
           SYM_NUMBER,
           LList.Empty,
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           397431);
-      SLIDER3_ROUND_LOCATION = (PairWithPosition) var0;
+      SLIDER3_ROUND_ARG_TYPES = (PairWithPosition) var0;
       var0 = new FString("com.google.appinventor.components.runtime.Slider");
       SLIDER3_CLASS_NAME = (FString) var0;
       name = new SimpleSymbol("Slider3").readResolve();
@@ -1358,13 +1358,13 @@ public class Screen1 extends Form implements Runnable {
               307678),
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           307672);
-      SLIDER2_JOIN_LOCATION = (PairWithPosition) var0;
+      SLIDER2_JOIN_ARG_TYPES = (PairWithPosition) var0;
       var0 = PairWithPosition.make(
           SYM_NUMBER,
           LList.Empty,
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           307319);
-      SLIDER2_ROUND_LOCATION = (PairWithPosition) var0;
+      SLIDER2_ROUND_ARG_TYPES = (PairWithPosition) var0;
       var0 = new FString("com.google.appinventor.components.runtime.Slider");
       SLIDER2_CLASS_NAME = (FString) var0;
       name = new SimpleSymbol("Slider2").readResolve();
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
               217566),
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           217560);
-      SLIDER1_JOIN_LOCATION = (PairWithPosition) var0;
+      SLIDER1_JOIN_ARG_TYPES = (PairWithPosition) var0;
       name = new SimpleSymbol("Source").readResolve();
       SYM_SOURCE = (SimpleSymbol) name;
       var0 = PairWithPosition.make(
@@ -1410,7 +1410,7 @@ public class Screen1 extends Form implements Runnable {
           LList.Empty,
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           217207);
-      SLIDER1_ROUND_LOCATION = (PairWithPosition) var0;
+      SLIDER1_ROUND_ARG_TYPES = (PairWithPosition) var0;
       name = new SimpleSymbol("$thumbPosition").readResolve();
       SYM_DOLLAR_THUMB_POSITION = (SimpleSymbol) name;
       var0 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
           LList.Empty,
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           82019);
-      ERROR_OCCURRED_LOCATION = (PairWithPosition) var0;
+      SHOW_ALERT_ARG_TYPES = (PairWithPosition) var0;
       name = new SimpleSymbol("$component").readResolve();
       SYM_DOLLAR_COMPONENT = (SimpleSymbol) name;
       name = new SimpleSymbol("ShowAlert").readResolve();
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
               73863),
           "/tmp/1519580768856_0.9901314183466644-0/youngandroidproject/../src/valvadex/ai_sample_user/testServoQuad/Screen1.yail",
           73857);
-      UNZIP_LOCATION = (PairWithPosition) var0;
+      UNZIP_ARG_TYPES = (PairWithPosition) var0;
       name = new SimpleSymbol("Unzip").readResolve();
       SYM_UNZIP = (SimpleSymbol) name;
       name = new SimpleSymbol("TaifunZip1").readResolve();
