@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -508,14 +507,12 @@ public class Screen1 extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     message = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Object symbol = SYM_NOTIFIER1;
-    Object symbol2 = SYM_SHOW_ALERT;
     // A Package value marks an unbound variable. It is passed to signalRuntimeError as an Unbound
     // Variable error instead of being shown.
     if (component instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_COMPONENT), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callComponentMethod(symbol, symbol2, LList.list1(component), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(component), SHOW_ALERT_ARG_TYPES);
   }
 
   static Object button1InitThunkBody() throws Throwable {
@@ -581,16 +578,13 @@ public class Screen1 extends Form implements Runnable {
     // Label1 is made visible on every move, whatever its state before.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    Object symbol = SYM_PLAYER1;
-    Object symbol2 = SYM_SOURCE;
-    Object strings$StringAppend = strings.string$Mnappend;
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
     // Joins four text parts. A rounded value of 15 gives the source path ending in
     // assets/soundServo/servo.15RU.wav. With the slider range 8 to 26, only servo.8RU.wav through
     // servo.26RU.wav can be asked for.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RU.wav"), SLIDER1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RU.wav"), SLIDER1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Loops from 0 to 5 by 1, calling Player1.Start once for each of the six values.
     return runtime.yailForRange(slider1RangeProc, INT_0, INT_5, INT_1);
   }
@@ -637,13 +631,10 @@ public class Screen1 extends Form implements Runnable {
     Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER2_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    Object symbol = SYM_PLAYER1;
-    Object symbol2 = SYM_SOURCE;
-    Object strings$StringAppend = strings.string$Mnappend;
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RD.wav"), SLIDER2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RD.wav"), SLIDER2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider2RangeProc, INT_0, INT_5, INT_1);
   }
@@ -687,13 +678,10 @@ public class Screen1 extends Form implements Runnable {
     Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER3_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    Object symbol = SYM_PLAYER1;
-    Object symbol2 = SYM_SOURCE;
-    Object strings$StringAppend = strings.string$Mnappend;
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LU.wav"), SLIDER3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LU.wav"), SLIDER3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider3RangeProc, INT_0, INT_5, INT_1);
   }
@@ -737,13 +725,10 @@ public class Screen1 extends Form implements Runnable {
     Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER4_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    Object symbol = SYM_PLAYER1;
-    Object symbol2 = SYM_SOURCE;
-    Object strings$StringAppend = strings.string$Mnappend;
     if (symbol$DollarThumbPosition instanceof Package) {
       symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(strings$StringAppend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LD.wav"), SLIDER4_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LD.wav"), SLIDER4_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider4RangeProc, INT_0, INT_5, INT_1);
   }
@@ -999,7 +984,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Plinfo = arg9.getCar();
           Object component$Plname = lists.caddr.apply1(component$Plinfo);
-          lists.cadddr.apply1(component$Plinfo);
           Object component$Pltype = lists.cadr.apply1(component$Plinfo);
           Object arg7 = lists.car.apply1(component$Plinfo);
           Symbol containerSymbol;
@@ -1037,7 +1021,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Plinfo = arg10.getCar();
-          lists.caddr.apply1(component$Plinfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Plinfo);
           // Boolean.FALSE marks a component with no design properties.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1054,7 +1037,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Plinfo = arg11.getCar();
           Object component$Plname = lists.caddr.apply1(component$Plinfo);
-          lists.cadddr.apply1(component$Plinfo);
           Object component = SlotGet.field.apply2(this, component$Plname);
           this.callInitialize(component);
         }
@@ -1071,11 +1053,8 @@ public class Screen1 extends Form implements Runnable {
    * give Button1$Click. An element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbols2 = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object arg2 = symbols2;
+    Object arg2 = LList.makeList(symbols, 0);
     while (arg2 != LList.Empty) {
       Pair arg;
       try {
@@ -1094,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended here, then reversed in place, so the joined name keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence arg0;
     try {
       arg0 = (CharSequence) apply2;
