@@ -862,8 +862,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, arg1 == null ? null : arg1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -921,76 +921,76 @@ public class Screen1 extends Form implements Runnable {
       // component names Screen1 as its container.
       Screen1 = this;
       this.addToFormEnvironment(SYM_SCREEN1, this);
-      Pair arg;
+      Pair eventCell;
       // Walked as stored, newest first, without reversing.
-      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = arg.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
-          arg = (Pair) rest;
+          eventCell = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = arg.getCar();
-        Object arg1 = lists.car.apply1(eventInfo);
-        String component$Plname = (arg1 == null ? null : arg1.toString());
-        Object arg2 = lists.cdr.apply1(eventInfo);
-        String event$Plname = (arg2 == null ? null : arg2.toString());
+        Object eventInfo = eventCell.getCar();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String component$Plname = (componentSymbol == null ? null : componentSymbol.toString());
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        String event$Plname = (eventSymbol == null ? null : eventSymbol.toString());
         EventDispatcher.registerEventForDelegation(this, component$Plname, event$Plname);
       }
       try {
         // Prepended last, so after the reversal below *the-null-value* is created after any
         // globals that run() queued.
         this.addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
-        Pair arg8;
+        Pair globalCell;
         // The queues were built by prepending, so reversing restores declaration order.
-        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = arg8.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalCell.getCdr()) {
           try {
-            arg8 = (Pair) rest;
+            globalCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object global$Pldefn = arg8.getCar();
-          Object arg4 = lists.car.apply1(global$Pldefn);
+          Object global$Pldefn = globalCell.getCar();
+          Object varName = lists.car.apply1(global$Pldefn);
           Object init$Mnthunk = lists.cadr.apply1(global$Pldefn);
           Symbol symbol;
           try {
-            symbol = (Symbol) arg4;
+            symbol = (Symbol) varName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, arg4);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each global's thunk is called now, and its result is bound in the global-var
           // environment.
           this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(init$Mnthunk));
         }
-        Pair arg5;
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = arg5.getCdr()) {
+        Pair promiseCell;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promiseCell.getCdr()) {
           try {
-            arg5 = (Pair) rest;
+            promiseCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           // Forcing runs each deferred property setting. In REPL mode run() applied them directly,
           // so nothing is queued.
-          misc.force(arg5.getCar());
+          misc.force(promiseCell.getCar());
         }
         // Reversed once and reused by the three passes below, so every pass sees components in
         // declaration order.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair arg9;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = arg9.getCdr()) {
+        Pair createCell;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
-            arg9 = (Pair) rest;
+            createCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Plinfo = arg9.getCar();
+          Object component$Plinfo = createCell.getCar();
           Object component$Plname = lists.caddr.apply1(component$Plinfo);
           Object component$Pltype = lists.cadr.apply1(component$Plinfo);
-          Object arg7 = lists.car.apply1(component$Plinfo);
+          Object containerName = lists.car.apply1(component$Plinfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) arg7;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, arg7);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. Declaration order ensures that for Screen1. A
           // missing container looks up as Boolean.FALSE and is passed to the constructor as is.
@@ -1011,31 +1011,31 @@ public class Screen1 extends Form implements Runnable {
           // very instance.
           this.addToFormEnvironment(componentSymbol, component);
         }
-        Pair arg10;
+        Pair thunkCell;
         // Init thunks run only after every component exists, so a thunk may set properties on any
         // component.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = arg10.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
-            arg10 = (Pair) rest;
+            thunkCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Plinfo = arg10.getCar();
+          Object component$Plinfo = thunkCell.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Plinfo);
           // Boolean.FALSE marks a component with no design properties.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair arg11;
+        Pair initializeCell;
         // callInitialize runs last, after all design properties are in place.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = arg11.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
-            arg11 = (Pair) rest;
+            initializeCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Plinfo = arg11.getCar();
+          Object component$Plinfo = initializeCell.getCar();
           Object component$Plname = lists.caddr.apply1(component$Plinfo);
           Object component = SlotGet.field.apply2(this, component$Plname);
           this.callInitialize(component);
@@ -1054,33 +1054,33 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object arg2 = LList.makeList(symbols, 0);
-    while (arg2 != LList.Empty) {
-      Pair arg;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
+      Pair cell;
       try {
-        arg = (Pair) arg2;
+        cell = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg2);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg2 = arg.getCdr();
-      Object arg1 = arg.getCar();
+      rest = cell.getCdr();
+      Object element = cell.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) arg1;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg1);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are prepended here, then reversed in place, so the joined name keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    CharSequence arg0;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try {
-      arg0 = (CharSequence) apply2;
+      joinedName = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, apply2);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(arg0);
+    return misc.string$To$Symbol(joinedName);
   }
 
   /**
