@@ -574,17 +574,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The rounded value drives both the label text and the file name. For example, a thumb at 15.4
     // becomes 15.
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER1_ROUND_ARG_TYPES, "round");
+    Object roundedThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER1_ROUND_ARG_TYPES, "round");
     // Label1 is made visible on every move, whatever its state before.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    if (symbol$DollarThumbPosition instanceof Package) {
-      symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (roundedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : roundedThumbPosition), SYM_TEXT);
+    if (roundedThumbPosition instanceof Package) {
+      roundedThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
     // Joins four text parts. A rounded value of 15 gives the source path ending in
     // assets/soundServo/servo.15RU.wav. With the slider range 8 to 26, only servo.8RU.wav through
     // servo.26RU.wav can be asked for.
-    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RU.wav"), SLIDER1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", roundedThumbPosition, "RU.wav"), SLIDER1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Loops from 0 to 5 by 1, calling Player1.Start once for each of the six values.
     return runtime.yailForRange(slider1RangeProc, INT_0, INT_5, INT_1);
   }
@@ -628,13 +628,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider2$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER2_ROUND_ARG_TYPES, "round");
+    Object roundedThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER2_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    if (symbol$DollarThumbPosition instanceof Package) {
-      symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (roundedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : roundedThumbPosition), SYM_TEXT);
+    if (roundedThumbPosition instanceof Package) {
+      roundedThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "RD.wav"), SLIDER2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", roundedThumbPosition, "RD.wav"), SLIDER2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider2RangeProc, INT_0, INT_5, INT_1);
   }
@@ -675,13 +675,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider3$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER3_ROUND_ARG_TYPES, "round");
+    Object roundedThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER3_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    if (symbol$DollarThumbPosition instanceof Package) {
-      symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (roundedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : roundedThumbPosition), SYM_TEXT);
+    if (roundedThumbPosition instanceof Package) {
+      roundedThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LU.wav"), SLIDER3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", roundedThumbPosition, "LU.wav"), SLIDER3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider3RangeProc, INT_0, INT_5, INT_1);
   }
@@ -722,13 +722,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Slider4$PositionChanged(Object thumbPosition) throws Throwable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    Object symbol$DollarThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER4_ROUND_ARG_TYPES, "round");
+    Object roundedThumbPosition = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : thumbPosition), SLIDER4_ROUND_ARG_TYPES, "round");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (symbol$DollarThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : symbol$DollarThumbPosition), SYM_TEXT);
-    if (symbol$DollarThumbPosition instanceof Package) {
-      symbol$DollarThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, (roundedThumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : roundedThumbPosition), SYM_TEXT);
+    if (roundedThumbPosition instanceof Package) {
+      roundedThumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", symbol$DollarThumbPosition, "LD.wav"), SLIDER4_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("/storage/emulated/0/Appinventor/", "assets/soundServo/servo.", roundedThumbPosition, "LD.wav"), SLIDER4_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     // Six Start calls, for the values 0 through 5.
     return runtime.yailForRange(slider4RangeProc, INT_0, INT_5, INT_1);
   }
